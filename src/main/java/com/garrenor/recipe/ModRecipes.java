@@ -1,0 +1,4 @@
+package com.garrenor.recipe;
+
+public class ModRecipes{
+}
