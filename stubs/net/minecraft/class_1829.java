@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.2's SwordItem.
+package net.minecraft;
+
+public class class_1829 extends class_1831 {
+    public class_1829(class_1793 settings) {
+        super(settings);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.2's ToolItem.
+package net.minecraft;
+
+public class class_1831 extends class_1792 {
+    public class_1831(class_1793 settings) {
+        super(settings);
+    }
+}
