@@ -2,13 +2,12 @@
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 
 public class class_1309 {
     final class_1937 world;
-    final class_2338 blockPos = new class_2338(0, 64, 0);
-    final Map<class_1291, class_1293> field_6280 = new LinkedHashMap<>();
+    final Map<class_1291, class_1293> field_6280 = new HashMap<>();
     class_1799 mainHand = class_1799.field_8037;
 
     public class_1309(class_1937 world) {
@@ -24,7 +23,7 @@ public class class_1309 {
     }
 
     public class_2338 method_24515() {
-        return blockPos;
+        return new class_2338(0, 64, 0);
     }
 
     public class_1799 method_5998(class_1268 hand) {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.20.2's ItemStack.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 
 public class class_1799 {
@@ -9,7 +9,7 @@ public class class_1799 {
     final class_1792 item;
     int count;
     int damage;
-    final Map<class_1887, Integer> enchantments = new LinkedHashMap<>();
+    final Map<class_1887, Integer> enchantments = new HashMap<>();
 
     public class_1799(class_1935 item) {
         this(item, 1);

@@ -1,15 +1,15 @@
 // Stand-in for Minecraft 1.20.2's World.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
 
 public class class_1937 {
     public boolean field_9236;
     public final class_5819 field_9229 = new class_5819();
-    final Map<class_2338, class_2680> states = new LinkedHashMap<>();
-    final Map<class_2338, class_2586> blockEntities = new LinkedHashMap<>();
+    final Map<class_2338, class_2680> states = new HashMap<>();
+    final Map<class_2338, class_2586> blockEntities = new HashMap<>();
 
     public boolean method_8501(class_2338 pos, class_2680 state) {
         states.put(pos, state);

@@ -7,7 +7,7 @@ import java.util.Map;
 public class class_3929 {
     static final Map<class_3917<?>, class_3930> PROVIDERS = new HashMap<>();
 
-    public static <M extends class_1703> void method_17542(class_3917<M> type, class_3930<M, ?> provider) {
+    public static <M extends class_1703, U extends class_465<M>> void method_17542(class_3917<? extends M> type, class_3930<M, U> provider) {
         PROVIDERS.put(type, provider);
     }
 

@@ -30,7 +30,7 @@ public class Host {
         }
         System.out.println("Opened " + screen.getClass().getSimpleName() + ", made " + slots.get(1).method_7677());
 
-        //Move the money and the item as a player's mouse would, then press the button
+        //As a player's mouse would
         slots.get(2).method_53512(slots.get(1).method_7677());
         slots.get(1).method_53512(class_1799.field_8037);
         slots.get(3).method_53512(new class_1799(class_7923.field_41178.method_10223(new class_2960("minecraft", args[0]))));
