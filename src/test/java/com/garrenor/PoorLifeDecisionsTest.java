@@ -92,17 +92,19 @@ class PoorLifeDecisionsTest {
     void theButtonGamblesMoneyAgainstAnUnenchantedItem() {
         class_4185 button = (class_4185) screen.method_25396().get(0);
         boolean won = false, lost = false;
-        for (int i = 0; i < 300 && !(won && lost); i++) {
+        int addicted = 0;
+        for (int i = 0; i < 300; i++) {
             put(2, ModItems.MONEY, 40);
             put(3, class_1802.field_8058, 1);
             button.method_25306();
+            addicted += player.method_6016(ModEffectsClass.gamblingAddicd) ? 1 : 0;
             class_1799 item = handler.blockEntity.method_5438(3);
             Set<class_1887> enchantments = item.method_7921().keySet();
             assertTrue(handler.blockEntity.method_5438(2).method_7960());
             won |= !enchantments.isEmpty() && Set.of(class_1893.field_9119, class_1893.field_9101, class_1893.field_9111, class_1893.field_9097).containsAll(enchantments);
             lost |= item.method_7919() > 0 || item.method_7909() != class_1802.field_8058;
         }
-        assertTrue(won && lost);
+        assertTrue(won && lost && addicted < 20);
         put(2, ModItems.MONEY, 40);
         put(3, class_1802.field_8058, 1);
         handler.blockEntity.method_5438(3).method_7978(class_1893.field_9119, 1);

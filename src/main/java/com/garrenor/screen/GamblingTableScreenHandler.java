@@ -223,7 +223,7 @@ public class GamblingTableScreenHandler extends class_1703 {
             if(won == 1){
                 player.method_37908().method_8396((class_1657) null, player.method_24515(), class_3417.field_19152, class_3419.field_15245, 1F, player.method_37908().field_9229.method_43057() * 0.1F + 0.9F);
                 Random randomEffect = new Random();
-                int i = randomEffect.nextInt();
+                int i = randomEffect.nextInt(100);
                 if(player.method_6059(ModEffectsClass.gamblingAddicd)){
                     if(i <= 40) player.method_6016(ModEffectsClass.gamblingAddicd);
                 }
