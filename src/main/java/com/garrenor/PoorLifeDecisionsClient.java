@@ -9,6 +9,6 @@ import net.minecraft.class_3929;
 public class PoorLifeDecisionsClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
-        class_3929.method_17542(ModScreenHandlers.GAMBLING_TABLE_SCREEN_HANDLER_SCREEN_HANDLER_TYPE, GamblingTableScreen::new);
+        class_3929.method_17542(ModScreenHandlers.GAMBLING_TABLE_SCREEN_HANDLER, GamblingTableScreen::new);
     }
 }

@@ -43,7 +43,7 @@ public class GamblingTableBlock extends class_2237 {
 
     @Override
     public <T extends class_2586> class_5558<T> method_31645(class_1937 world, class_2680 state, class_2591<T> type) {
-        return method_31618(type, ModBlockEntity.GAMBLING_TABLE_BLOCK_ENTITY_BLOCK_ENTITY_TYPE,
+        return method_31618(type, ModBlockEntity.GAMBLING_TABLE_BLOCK_ENTITY,
                 (world1, pos, state1, blockEntity) -> blockEntity.tick(world1, pos, state1));
     }
 }

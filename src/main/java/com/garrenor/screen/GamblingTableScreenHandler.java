@@ -36,7 +36,7 @@ public class GamblingTableScreenHandler extends class_1703 {
     }
 
     public GamblingTableScreenHandler(int syncID, class_1661 playerInventory, class_2586 blockEntity) {
-        super(ModScreenHandlers.GAMBLING_TABLE_SCREEN_HANDLER_SCREEN_HANDLER_TYPE, syncID);
+        super(ModScreenHandlers.GAMBLING_TABLE_SCREEN_HANDLER, syncID);
         this.method_17359(((class_1263) blockEntity), 2);
         this.inventory = ((class_1263) blockEntity);
         inventory.method_5435(playerInventory.field_7546);

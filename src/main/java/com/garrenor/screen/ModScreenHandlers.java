@@ -9,7 +9,7 @@ import net.minecraft.class_3917;
 import net.minecraft.class_7923;
 
 public class ModScreenHandlers {
-    public static final class_3917<GamblingTableScreenHandler> GAMBLING_TABLE_SCREEN_HANDLER_SCREEN_HANDLER_TYPE
+    public static final class_3917<GamblingTableScreenHandler> GAMBLING_TABLE_SCREEN_HANDLER
     = class_2378.method_10230(class_7923.field_41187, new class_2960("poorlifedecisions", "gambling_table"), new ExtendedScreenHandlerType<>(GamblingTableScreenHandler::new));
 
     public static void registerScreenHandlers(){

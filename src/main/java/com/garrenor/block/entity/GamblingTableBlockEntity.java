@@ -52,7 +52,7 @@ public class GamblingTableBlockEntity extends class_2586 implements ExtendedScre
     private GamblingTableScreen button;
 
     public GamblingTableBlockEntity(class_2338 pos, class_2680 state) {
-        super(ModBlockEntity.GAMBLING_TABLE_BLOCK_ENTITY_BLOCK_ENTITY_TYPE, pos, state);
+        super(ModBlockEntity.GAMBLING_TABLE_BLOCK_ENTITY, pos, state);
     }
 
     @Override
