@@ -31,7 +31,7 @@ public class PoorLifeDecisions implements ModInitializer {
             // Players under the gambling effect can't drink milk: it is swapped for an empty bucket
             UseItemCallback.EVENT.register((player, world, hand) -> {
                 class_1799 stack = player.method_5998(hand);
-                if (!player.method_37908().field_9236 && stack.method_7909() == class_1802.field_8103 && player.method_6059(ModEffectsClass.gamblingAddicd)) {
+                if (!player.method_37908().field_9236 && stack.method_7909() == class_1802.field_8103 && player.method_6059(ModEffectsClass.gamblingAddicted)) {
                     player.method_6122(hand, new class_1799(class_1802.field_8550));
                     player.method_43496(class_2561.method_43470("You have dropped your milk on the ground...."));
                     player.method_43496(class_2561.method_43470("Maybe some gambling will solve your problems!"));

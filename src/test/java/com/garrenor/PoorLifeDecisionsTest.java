@@ -43,7 +43,7 @@ class PoorLifeDecisionsTest {
     void startRegistersTheModsContent() {
         assertNotNull(class_7923.field_41181.method_10223(id("gambling_table_be")));
         assertNotNull(class_7923.field_41187.method_10223(id("gambling_table")));
-        assertSame(ModEffectsClass.gamblingAddicd, class_7923.field_41174.method_10223(id("gamba")));
+        assertSame(ModEffectsClass.gamblingAddicted, class_7923.field_41174.method_10223(id("gamba")));
         assertEquals("[1 gambling_table, 1 money]", class_7923.field_44687.method_10223(id("gambling")).method_47313().toString());
         List<class_1799> ingredients = new ArrayList<>();
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).invoker().modifyEntries(new FabricItemGroupEntries(ingredients));
@@ -97,7 +97,7 @@ class PoorLifeDecisionsTest {
             put(2, ModItems.MONEY, 40);
             put(3, class_1802.field_8058, 1);
             button.method_25306();
-            addicted += player.method_6016(ModEffectsClass.gamblingAddicd) ? 1 : 0;
+            addicted += player.method_6016(ModEffectsClass.gamblingAddicted) ? 1 : 0;
             class_1799 item = handler.blockEntity.method_5438(3);
             Set<class_1887> enchantments = item.method_7921().keySet();
             assertTrue(handler.blockEntity.method_5438(2).method_7960());
@@ -118,7 +118,7 @@ class PoorLifeDecisionsTest {
 
     @Test
     void gambaAddsSlownessAndWeakness() {
-        player.method_6092(new class_1293(ModEffectsClass.gamblingAddicd, 100, 0, false, false));
+        player.method_6092(new class_1293(ModEffectsClass.gamblingAddicted, 100, 0, false, false));
         player.method_5773();
         assertTrue(player.method_6059(class_1294.field_5909) && player.method_6059(class_1294.field_5911));
     }

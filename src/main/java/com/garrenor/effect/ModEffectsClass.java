@@ -10,7 +10,7 @@ import net.minecraft.class_7923;
 
 public class ModEffectsClass {
 
-    public static class_1291 gamblingAddicd;
+    public static class_1291 gamblingAddicted;
 
     public static class_1291 registerStatusEffect(String name) {
         return class_2378.method_10230(class_7923.field_41174, new class_2960(PoorLifeDecisions.MOD_ID, name),
@@ -18,6 +18,6 @@ public class ModEffectsClass {
     }
 
     public static void registerEffects() {
-        gamblingAddicd = registerStatusEffect("gamba");
+        gamblingAddicted = registerStatusEffect("gamba");
     }
 }

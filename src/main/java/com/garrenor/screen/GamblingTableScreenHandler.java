@@ -56,7 +56,7 @@ public class GamblingTableScreenHandler extends class_1703 {
         int amplifier = 1;
         class_1887 enchantments[] = {class_1893.field_9119, class_1893.field_9131, class_1893.field_9101, class_1893.field_9130, class_1893.field_9118, class_1893.field_9121};
         class_1887 swordEnchantments[] = {class_1893.field_9119, class_1893.field_9101, class_1893.field_9110, class_1893.field_9118, class_1893.field_9115, class_1893.field_9121};
-        class_1887 helmentEnchantments[] = {class_1893.field_9119, class_1893.field_9101, class_1893.field_9111, class_1893.field_9105, class_1893.field_9127, class_1893.field_9097};
+        class_1887 helmetEnchantments[] = {class_1893.field_9119, class_1893.field_9101, class_1893.field_9111, class_1893.field_9105, class_1893.field_9127, class_1893.field_9097};
         class_1887 chestPlateEnchantments[] = {class_1893.field_9119, class_1893.field_9101, class_1893.field_9111, class_1893.field_9097, null, null};
         class_1887 leggingsEnchantments[] = {class_1893.field_9119, class_1893.field_9101, class_1893.field_9111, class_1893.field_9097, class_1893.field_38223, null};
         class_1887 bootsEnchantments[] = {class_1893.field_9119, class_1893.field_9101, class_1893.field_9111, class_1893.field_9097, class_1893.field_9129, class_1893.field_9128};
@@ -144,10 +144,10 @@ public class GamblingTableScreenHandler extends class_1703 {
                 else ok = false;
                 didGamble = 1;
                 int removeTooMuch = 0;
-                class_1887 enchantSelected[] = helmentEnchantments;
+                class_1887 enchantSelected[] = helmetEnchantments;
                 switch (armorItem.method_48398().toString().toLowerCase()) {
                     case "helmet":
-                        enchantSelected = helmentEnchantments;
+                        enchantSelected = helmetEnchantments;
                         break;
                     case "chestplate":
                         enchantSelected = chestPlateEnchantments;
@@ -224,12 +224,12 @@ public class GamblingTableScreenHandler extends class_1703 {
                 player.method_37908().method_8396((class_1657) null, player.method_24515(), class_3417.field_19152, class_3419.field_15245, 1F, player.method_37908().field_9229.method_43057() * 0.1F + 0.9F);
                 Random randomEffect = new Random();
                 int i = randomEffect.nextInt(100);
-                if(player.method_6059(ModEffectsClass.gamblingAddicd)){
-                    if(i <= 40) player.method_6016(ModEffectsClass.gamblingAddicd);
+                if(player.method_6059(ModEffectsClass.gamblingAddicted)){
+                    if(i <= 40) player.method_6016(ModEffectsClass.gamblingAddicted);
                 }
                 else{
                     if(i <= 0.25)
-                        player.method_6092(new class_1293(ModEffectsClass.gamblingAddicd, 24000, 1 ,true, true));
+                        player.method_6092(new class_1293(ModEffectsClass.gamblingAddicted, 24000, 1 ,true, true));
                 }
             }
             else player.method_37908().method_8396((class_1657) null, player.method_24515(), class_3417.field_14791, class_3419.field_15245, 1F, player.method_37908().field_9229.method_43057() * 0.1F + 0.9F);
