@@ -31,8 +31,8 @@ public class GamblingTableScreenHandler extends class_1703 {
     private final class_1263 inventory;
     public final GamblingTableBlockEntity blockEntity; 
 
-    public GamblingTableScreenHandler(int syncID, class_1661 inventory, class_2540 buf) {
-        this(syncID, inventory, inventory.field_7546.method_37908().method_8321(buf.method_10811()));
+    public GamblingTableScreenHandler(int syncID, class_1661 playerInventory, class_2540 buf) {
+        this(syncID, playerInventory, playerInventory.field_7546.method_37908().method_8321(buf.method_10811()));
     }
 
     public GamblingTableScreenHandler(int syncID, class_1661 playerInventory, class_2586 blockEntity) {
@@ -51,8 +51,8 @@ public class GamblingTableScreenHandler extends class_1703 {
     }
     @Override
     public boolean method_7604(class_1657 player, int id) {
-        class_1799 itemStack1 = this.inventory.method_5438(2);
-        class_1799 itemStack2 = this.inventory.method_5438(3);
+        class_1799 moneyStack = this.inventory.method_5438(2);
+        class_1799 itemStack = this.inventory.method_5438(3);
         int amplifier = 1;
         class_1887 enchantments[] = {class_1893.field_9119, class_1893.field_9131, class_1893.field_9101, class_1893.field_9130, class_1893.field_9118, class_1893.field_9121};
         class_1887 swordEnchantments[] = {class_1893.field_9119, class_1893.field_9101, class_1893.field_9110, class_1893.field_9118, class_1893.field_9115, class_1893.field_9121};
@@ -67,19 +67,19 @@ public class GamblingTableScreenHandler extends class_1703 {
         //Only on the server
         if(!player.method_37908().field_9236){
             //Tools
-            if(itemStack2.method_7909() instanceof class_1831 && itemStack2.method_7921().isEmpty() && itemStack1.method_7909() == ModItems.MONEY){
-                double luck = itemStack1.method_7947();
-                double probabilityOfOption1 = luck/2/100 + 0.1;
+            if(itemStack.method_7909() instanceof class_1831 && itemStack.method_7921().isEmpty() && moneyStack.method_7909() == ModItems.MONEY){
+                double luck = moneyStack.method_7947();
+                double probabilityOfWin = luck/2/100 + 0.1;
                 Random random = new Random();
                 didGamble = 1;
-                class_1831 toolItem = (class_1831) itemStack2.method_7909();
+                class_1831 toolItem = (class_1831) itemStack.method_7909();
                 class_1887 enchantSelected[] = enchantments;
-                if(itemStack2.method_7909() instanceof class_1829){
+                if(itemStack.method_7909() instanceof class_1829){
                     enchantSelected = swordEnchantments;
                 }
                 double randomValue = random.nextDouble();
                 boolean ok = false;
-                if(randomValue < probabilityOfOption1) ok = true;
+                if(randomValue < probabilityOfWin) ok = true;
                 else ok = false;
                 
                 System.out.print(Arrays.toString(enchantSelected));
@@ -108,7 +108,7 @@ public class GamblingTableScreenHandler extends class_1703 {
                         try{
                             if(v[i] == 1){
                                 rand = random.nextInt(enchantSelected[i].method_8183()) + 1;
-                                itemStack2.method_7978(enchantSelected[i], rand);
+                                itemStack.method_7978(enchantSelected[i], rand);
                             }
                         } catch(Exception e){
                         }
@@ -117,11 +117,11 @@ public class GamblingTableScreenHandler extends class_1703 {
                 else{
                     //There is a 1 in 3 chance to break the item
                     int randomNumber = random.nextInt(6) + 1;
-                    itemStack2.method_7974(itemStack2.method_7936() / randomNumber);
+                    itemStack.method_7974(itemStack.method_7936() / randomNumber);
                     
                     //If we suck we suck then break tool
                     if(randomNumber >= 5){
-                        itemStack2.method_7939(0);
+                        itemStack.method_7939(0);
                         //Play a break sound
                         player.method_37908().method_8396((class_1657) null, player.method_24515(), class_3417.field_15075, class_3419.field_15245, 1F, player.method_37908().field_9229.method_43057() * 0.1F + 0.9F);
                     }
@@ -132,15 +132,15 @@ public class GamblingTableScreenHandler extends class_1703 {
                 }
             }
             //Armor
-            if(itemStack2.method_7909() instanceof class_1738 && itemStack2.method_7921().isEmpty() && itemStack1.method_7909() == ModItems.MONEY){
+            if(itemStack.method_7909() instanceof class_1738 && itemStack.method_7921().isEmpty() && moneyStack.method_7909() == ModItems.MONEY){
                 
-                class_1738 armorItem = (class_1738) itemStack2.method_7909();
-                double luck = itemStack1.method_7947();
+                class_1738 armorItem = (class_1738) itemStack.method_7909();
+                double luck = moneyStack.method_7947();
                 Random random = new Random();
                 double randomValue = random.nextDouble();
                 boolean ok = false;
-                double probabilityOfOption1 = luck/2/100 + 0.1;
-                if(randomValue < probabilityOfOption1) ok = true;
+                double probabilityOfWin = luck/2/100 + 0.1;
+                if(randomValue < probabilityOfWin) ok = true;
                 else ok = false;
                 didGamble = 1;
                 int removeTooMuch = 0;
@@ -185,7 +185,7 @@ public class GamblingTableScreenHandler extends class_1703 {
                         try{
                             if(v[i] == 1){
                                 rand = random.nextInt(enchantSelected[i].method_8183()) + 1;
-                                itemStack2.method_7978(enchantSelected[i], rand);
+                                itemStack.method_7978(enchantSelected[i], rand);
                             }
                         } catch(Exception e){
                         }
@@ -194,11 +194,11 @@ public class GamblingTableScreenHandler extends class_1703 {
                 else{
                     //There is a 1 in 3 chance to break the item
                     int randomNumber = random.nextInt(6) + 1;
-                    itemStack2.method_7974(itemStack2.method_7936() / randomNumber);
+                    itemStack.method_7974(itemStack.method_7936() / randomNumber);
                     
                     //If we suck we suck then break tool
                     if(randomNumber >= 5){
-                        itemStack2.method_7939(0);
+                        itemStack.method_7939(0);
                         //Play a break sound
                         player.method_37908().method_8396((class_1657) null, player.method_24515(), class_3417.field_15075, class_3419.field_15245, 1F, player.method_37908().field_9229.method_43057() * 0.1F + 0.9F);
                     }
@@ -211,13 +211,13 @@ public class GamblingTableScreenHandler extends class_1703 {
             if(transform==1){
                 Random random = new Random();
                 int Shit = random.nextInt(3);
-                itemStack2.method_7939(0);
+                itemStack.method_7939(0);
                 class_1799 newItem = new class_1799(garbage[Shit]);
                 this.method_7619(3, 1, newItem);
                 player.method_37908().method_8396((class_1657) null, player.method_24515(), class_3417.field_15008, class_3419.field_15245, 1F, player.method_37908().field_9229.method_43057() * 0.1F + 0.9F);
             }
             if(didGamble == 1){
-                itemStack1.method_7939(0);
+                moneyStack.method_7939(0);
             }
             
             if(won == 1){
