@@ -37,8 +37,8 @@ public class GamblingTableScreenHandler extends class_1703 {
 
     public GamblingTableScreenHandler(int syncID, class_1661 playerInventory, class_2586 blockEntity) {
         super(ModScreenHandlers.GAMBLING_TABLE_SCREEN_HANDLER, syncID);
-        this.method_17359(((class_1263) blockEntity), 2);
-        this.inventory = ((class_1263) blockEntity);
+        this.method_17359((class_1263) blockEntity, 2);
+        this.inventory = (class_1263) blockEntity;
         inventory.method_5435(playerInventory.field_7546);
         this.blockEntity = (GamblingTableBlockEntity) blockEntity;
         this.method_7621(new class_1735(inventory, 0, 8, 11));
@@ -53,7 +53,6 @@ public class GamblingTableScreenHandler extends class_1703 {
     public boolean method_7604(class_1657 player, int id) {
         class_1799 moneyStack = this.inventory.method_5438(2);
         class_1799 itemStack = this.inventory.method_5438(3);
-        int amplifier = 1;
         class_1887 enchantments[] = {class_1893.field_9119, class_1893.field_9131, class_1893.field_9101, class_1893.field_9130, class_1893.field_9118, class_1893.field_9121};
         class_1887 swordEnchantments[] = {class_1893.field_9119, class_1893.field_9101, class_1893.field_9110, class_1893.field_9118, class_1893.field_9115, class_1893.field_9121};
         class_1887 helmetEnchantments[] = {class_1893.field_9119, class_1893.field_9101, class_1893.field_9111, class_1893.field_9105, class_1893.field_9127, class_1893.field_9097};
@@ -72,7 +71,6 @@ public class GamblingTableScreenHandler extends class_1703 {
                 double probabilityOfWin = luck/2/100 + 0.1;
                 Random random = new Random();
                 didGamble = 1;
-                class_1831 toolItem = (class_1831) itemStack.method_7909();
                 class_1887 enchantSelected[] = enchantments;
                 if(itemStack.method_7909() instanceof class_1829){
                     enchantSelected = swordEnchantments;
@@ -123,7 +121,7 @@ public class GamblingTableScreenHandler extends class_1703 {
                     if(randomNumber >= 5){
                         itemStack.method_7939(0);
                         //Play a break sound
-                        player.method_37908().method_8396((class_1657) null, player.method_24515(), class_3417.field_15075, class_3419.field_15245, 1F, player.method_37908().field_9229.method_43057() * 0.1F + 0.9F);
+                        player.method_37908().method_8396(null, player.method_24515(), class_3417.field_15075, class_3419.field_15245, 1F, player.method_37908().field_9229.method_43057() * 0.1F + 0.9F);
                     }
                     if(randomNumber == 3){
                         //1 in 6: Transform the tool into scraps
@@ -200,7 +198,7 @@ public class GamblingTableScreenHandler extends class_1703 {
                     if(randomNumber >= 5){
                         itemStack.method_7939(0);
                         //Play a break sound
-                        player.method_37908().method_8396((class_1657) null, player.method_24515(), class_3417.field_15075, class_3419.field_15245, 1F, player.method_37908().field_9229.method_43057() * 0.1F + 0.9F);
+                        player.method_37908().method_8396(null, player.method_24515(), class_3417.field_15075, class_3419.field_15245, 1F, player.method_37908().field_9229.method_43057() * 0.1F + 0.9F);
                     }
                     if(randomNumber == 3){
                         //1 in 6: Transform the armor into scraps
@@ -214,14 +212,14 @@ public class GamblingTableScreenHandler extends class_1703 {
                 itemStack.method_7939(0);
                 class_1799 newItem = new class_1799(garbage[Shit]);
                 this.method_7619(3, 1, newItem);
-                player.method_37908().method_8396((class_1657) null, player.method_24515(), class_3417.field_15008, class_3419.field_15245, 1F, player.method_37908().field_9229.method_43057() * 0.1F + 0.9F);
+                player.method_37908().method_8396(null, player.method_24515(), class_3417.field_15008, class_3419.field_15245, 1F, player.method_37908().field_9229.method_43057() * 0.1F + 0.9F);
             }
             if(didGamble == 1){
                 moneyStack.method_7939(0);
             }
             
             if(won == 1){
-                player.method_37908().method_8396((class_1657) null, player.method_24515(), class_3417.field_19152, class_3419.field_15245, 1F, player.method_37908().field_9229.method_43057() * 0.1F + 0.9F);
+                player.method_37908().method_8396(null, player.method_24515(), class_3417.field_19152, class_3419.field_15245, 1F, player.method_37908().field_9229.method_43057() * 0.1F + 0.9F);
                 Random randomEffect = new Random();
                 int i = randomEffect.nextInt(100);
                 if(player.method_6059(ModEffectsClass.gamblingAddicted)){
@@ -232,7 +230,7 @@ public class GamblingTableScreenHandler extends class_1703 {
                         player.method_6092(new class_1293(ModEffectsClass.gamblingAddicted, 24000, 1 ,true, true));
                 }
             }
-            else player.method_37908().method_8396((class_1657) null, player.method_24515(), class_3417.field_14791, class_3419.field_15245, 1F, player.method_37908().field_9229.method_43057() * 0.1F + 0.9F);
+            else player.method_37908().method_8396(null, player.method_24515(), class_3417.field_14791, class_3419.field_15245, 1F, player.method_37908().field_9229.method_43057() * 0.1F + 0.9F);
         }
         return true;
     }
